@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+
+public class SaplingBlock extends Block {
+	private final AbstractTreeGrower treeGrower;
+	public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) {
+		super(properties);
+		this.treeGrower = treeGrower;
+	}
+	public boolean advanceTree(RandomSource random) { return treeGrower.growTree(random); }
+}
