@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class LemonsaplingTreeGrower extends AbstractTreeGrower {
 	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
-		return (double) randomSource.m_188501_() < 0.1D
+		return randomSource.m_188501_() < 0.1D
 				? FeatureUtils.m_255087_("voxelium:lemontree")
 				: FeatureUtils.m_255087_("voxelium:lemontree");
 	}
